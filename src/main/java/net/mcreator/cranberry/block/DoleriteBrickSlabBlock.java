@@ -1,0 +1,14 @@
+package net.mcreator.cranberry.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same property chain as the other dolerite blocks, with no overrides.
+ */
+public class DoleriteBrickSlabBlock extends SlabBlock {
+	public DoleriteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cranberry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ExplosiveCocktailItem extends Item {
+	public ExplosiveCocktailItem() {
+		// Rarity.COMMON gives default rarity; unset Properties keep their defaults.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
