@@ -9,6 +9,7 @@ import net.mcreator.cranberry.item.CoalAppleItem;
 import net.mcreator.cranberry.item.CopperAppleItem;
 import net.mcreator.cranberry.item.DiamondAppleItem;
 import net.mcreator.cranberry.item.EmeraldAppleItem;
+import net.mcreator.cranberry.item.ExplosiveCocktailItem;
 import net.mcreator.cranberry.item.IronAppleItem;
 import net.mcreator.cranberry.item.LapisAppleItem;
 import net.mcreator.cranberry.item.NetheriteAppleItem;
@@ -70,6 +71,7 @@ public class CranberryModItems {
 	public static final RegistryObject<Item> BLOOD_CHESTPLATE = REGISTRY.register("blood_chestplate", () -> new BloodItem.Chestplate());
 	public static final RegistryObject<Item> BLOOD_LEGGINGS = REGISTRY.register("blood_leggings", () -> new BloodItem.Leggings());
 	public static final RegistryObject<Item> BLOOD_BOOTS = REGISTRY.register("blood_boots", () -> new BloodItem.Boots());
+	public static final RegistryObject<Item> EXPLOSIVE_COCKTAIL = REGISTRY.register("explosive_cocktail", () -> new ExplosiveCocktailItem());
 
 	/**
 	 * The item name comes from the block's registry id, so a block and its item always share one

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}
