@@ -4,20 +4,19 @@ package net.minecraftforge.event;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final ResourceLocation tabKey;
 	private final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public ResourceLocation getTabKey() {
 		return tabKey;
 	}
 

@@ -5,27 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -38,8 +32,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey) {
-				ForgeRegistry<T> registry = event.getForgeRegistry();
+			if (event.getForgeRegistry() == registry) {
 				entries.values().forEach(entry -> entry.create(registry));
 			}
 		});

@@ -1,9 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
 public class RegisterEvent {
 	private final ForgeRegistry<?> registry;
 
@@ -11,12 +8,7 @@ public class RegisterEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> ForgeRegistry<T> getForgeRegistry() {
-		return (ForgeRegistry<T>) registry;
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
 	}
 }

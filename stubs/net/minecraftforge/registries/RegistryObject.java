@@ -28,6 +28,6 @@ public class RegistryObject<T> {
 
 	void create(ForgeRegistry<? super T> registry) {
 		value = supplier.get();
-		registry.register(id, value);
+		registry.put(id, value);
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
@@ -14,23 +15,24 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
+	public static class Builder<T> {
 		private final EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {

@@ -14,16 +14,11 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
+		/** Each type's slot stands at the same place in EquipmentSlot. */
 		public EquipmentSlot m_266308_() {
-			return slot;
+			return EquipmentSlot.values()[ordinal()];
 		}
 	}
 }

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
+/** Here a tab's key is its name. */
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", name));
-	}
+	public static final ResourceLocation f_256839_ = new ResourceLocation("minecraft", "food_and_drinks");
+	public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");
+	public static final ResourceLocation f_256776_ = new ResourceLocation("minecraft", "natural_blocks");
+	public static final ResourceLocation f_256788_ = new ResourceLocation("minecraft", "building_blocks");
+	public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
 }

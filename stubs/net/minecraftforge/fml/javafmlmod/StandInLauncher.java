@@ -4,11 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,44 +31,24 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
-	private final Dist dist;
-	public final IEventBus modBus = new IEventBus();
-	/** Blocks before items, as Forge fires them. */
-	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-			ForgeRegistries.PAINTING_VARIANTS, new ForgeRegistry<>(Registries.f_279569_));
-	/** What each registered layer location and entity type was built into. */
-	public final Map<Object, Object> built = new LinkedHashMap<>();
-	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-	public final WandererTradesEvent trades = new WandererTradesEvent();
-
-	public StandInLauncher(Dist dist) {
-		this.dist = dist;
-	}
-
 	public static void main(String[] args) throws Exception {
-		StandInLauncher launcher = new StandInLauncher(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		launcher.load();
-		launcher.start();
-		launcher.print();
-	}
-
-	/** Constructs the @Mod class that mods.toml names and puts each event bus subscriber on its bus. */
-	public void load() throws Exception {
+		Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.modEventBus = modBus;
 		Class.forName("net.minecraft.world.level.block.Blocks"); // the game's own content comes first
-		URL toml = getClass().getResource("/META-INF/mods.toml");
+		URL toml = StandInLauncher.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		FMLJavaModLoadingContext.modEventBus = modBus;
 		Object mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) {
 				mod = c.getDeclaredConstructor().newInstance();
 				System.out.println("mod " + modId.group(1) + " constructed: " + c.getName());
-			} else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
+			} else if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				System.out.println("subscriber on the " + subscriber.bus() + " bus: " + c.getName());
 			}
@@ -80,39 +56,30 @@ public class StandInLauncher {
 		if (mod == null) {
 			throw new IllegalStateException("No class is annotated @Mod(\"" + modId.group(1) + "\")");
 		}
-	}
-
-	/** Fires the registries, then the client's layers and renderers, the tab contents and the wandering trades. */
-	public void start() {
+		// Blocks before items, as Forge fires them
+		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		registries.forEach(registry -> registry.forEach((name, entry) -> System.out.print(name.m_135827_().equals("minecraft") ? "" : describe(name, entry) + "\n")));
 		if (dist == Dist.CLIENT) {
 			var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			var renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(layers);
 			modBus.post(renderers);
-			layers.layers.forEach((location, definition) -> built.put(location, definition.get()));
-			renderers.renderers.forEach((type, provider) -> built.put(type, provider.apply(new EntityRendererProvider.Context())));
+			layers.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + " built: " + definition.get().getClass().getSimpleName()));
+			renderers.renderers.forEach((type, provider) -> System.out.println("renderer for " + type + " built: "
+					+ provider.apply(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		}
-		for (var tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256788_,
-				CreativeModeTabs.f_256968_)) {
-			tabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			modBus.post(tabs.get(tabs.size() - 1));
+		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_,
+				CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			System.out.println("tab " + tab + ": " + event.getEntries());
 		}
+		WandererTradesEvent trades = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(trades);
-	}
-
-	public void print() {
-		for (ForgeRegistry<?> registry : registries) {
-			for (ResourceLocation name : registry.getKeys()) {
-				if (!name.m_135827_().equals("minecraft")) {
-					System.out.println(describe(name, registry.getValue(name)));
-				}
-			}
-		}
-		tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey() + ": " + tab.getEntries()));
 		trades.getGenericTrades().forEach(t -> System.out.println("wandering trade: " + t.price + (t.price2 == null ? "" : " + " + t.price2) + " for "
 				+ t.forSale + ", " + t.maxTrades + " uses, " + t.xp + " xp, price multiplier " + t.priceMult));
-		built.forEach((key, value) -> System.out.println("built for " + key + ": " + value.getClass().getSimpleName()));
 	}
 
 	private static String describe(ResourceLocation name, Object entry) {
@@ -125,12 +92,11 @@ public class StandInLauncher {
 		} else if (entry instanceof Item i) {
 			var p = i.properties;
 			return "item " + name + ": stacks to " + p.maxStackSize + ", rarity " + p.rarity
-					+ (p.food == null ? "" : ", food " + p.food.m_38744_() + " / " + p.food.m_38745_())
+					+ (p.food == null ? "" : ", edible")
 					+ (i instanceof ArmorItem a ? ", slot " + a.type.m_266308_() + ", material " + a.material.m_6082_() : "");
-		} else if (entry instanceof EntityType<?> type) {
-			return "entity type " + name + ": shows " + ((ThrowableItemProjectile) type.m_20615_(null)).m_7846_();
+		} else if (entry instanceof PaintingVariant p) {
+			return "painting " + name + ": " + p.m_218908_() + " x " + p.m_218909_() + " pixels";
 		}
-		PaintingVariant p = (PaintingVariant) entry;
-		return "painting " + name + ": " + p.m_218908_() + " x " + p.m_218909_() + " pixels";
+		return "entity type " + name + ": shows " + ((ThrowableItemProjectile) ((EntityType<?>) entry).m_20615_(null)).m_7846_();
 	}
 }

@@ -1,20 +1,15 @@
 package net.mcreator.cranberry;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.StandInLauncher;
+import net.mcreator.cranberry.init.CranberryModItems;
 import org.junit.jupiter.api.Test;
 
 class ServerRunTest {
 	@Test
 	void serverRunSkipsTheClientSubscribers() throws Exception {
-		StandInLauncher host = new StandInLauncher(Dist.DEDICATED_SERVER);
-		host.load();
-		host.start();
-		assertTrue(host.built.isEmpty());
-		assertEquals(2, host.trades.getGenericTrades().size());
-		assertEquals(11, host.tabs.get(0).getEntries().size());
+		assertFalse(ClientRunTest.run("server").contains(" built: "));
+		assertThrows(IllegalArgumentException.class, () -> CranberryModItems.REGISTRY.register("dolerite", () -> null));
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.Entity;
-
 /** Builds through Function.apply: the game's own name for it is not on the list. */
-public interface EntityRendererProvider<T extends Entity> extends Function<EntityRendererProvider.Context, EntityRenderer<T>> {
+public interface EntityRendererProvider<T> extends Function<EntityRendererProvider.Context, EntityRenderer<T>> {
 	class Context {
 	}
 }

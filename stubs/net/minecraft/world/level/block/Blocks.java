@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,8 +13,7 @@ public class Blocks {
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));
+		ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", name), block);
 		return block;
 	}
 }

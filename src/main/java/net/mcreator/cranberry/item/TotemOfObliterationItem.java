@@ -1,10 +1,9 @@
 package net.mcreator.cranberry.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class TotemOfObliterationItem extends Item {
 	public TotemOfObliterationItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 }
