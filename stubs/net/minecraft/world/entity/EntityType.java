@@ -35,6 +35,11 @@ public class EntityType<T> {
 			return new Builder<>(factory);
 		}
 
+		/** Nothing moves here, so the size is not kept. */
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(factory);
 		}

@@ -41,7 +41,7 @@ public class StandInLauncher {
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Object mod = null;
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

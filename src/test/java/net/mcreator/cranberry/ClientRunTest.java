@@ -27,7 +27,6 @@ class ClientRunTest {
 		return buffer.toString().replaceAll("(cranberry|minecraft):", "");
 	}
 
-	/** The first group of each printed line that matches. */
 	static List<String> find(String regex) {
 		return Pattern.compile("(?m)^" + regex + "$").matcher(out).results().map(match -> match.group(1)).toList();
 	}

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class ServerRunTest {
 	@Test
 	void serverRunSkipsTheClientSubscribers() throws Exception {
-		assertFalse(ClientRunTest.run("server").contains(" built: "));
+		assertFalse(ClientRunTest.run("server").matches("(?s).*(ModModels|ModEntityRenderers| built: ).*"));
 		assertThrows(IllegalArgumentException.class, () -> CranberryModItems.REGISTRY.register("dolerite", () -> null));
 	}
 }

@@ -10,5 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class CranberryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cranberry");
 	public static final RegistryObject<EntityType<ExplodingCocktailEntity>> EXPLODING_COCKTAIL = REGISTRY.register("exploding_cocktail",
-			() -> EntityType.Builder.<ExplodingCocktailEntity>m_20704_(ExplodingCocktailEntity::new, MobCategory.MISC).m_20712_("exploding_cocktail"));
+			() -> EntityType.Builder.<ExplodingCocktailEntity>m_20704_(ExplodingCocktailEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f)
+					.m_20712_("exploding_cocktail"));
 }
