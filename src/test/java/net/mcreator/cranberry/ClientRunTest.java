@@ -46,6 +46,7 @@ class ClientRunTest {
 		assertEquals("[totem_of_revenge, totem_of_sacrafice, totem_of_forgiving, totem_of_obliteration, explosive_cocktail]",
 				find("item (\\w+): stacks to 1, rarity COMMON").toString());
 		assertEquals("[HEAD, CHEST, LEGS, FEET]", find("item blood_\\w+: stacks to 64, rarity COMMON, slot (\\w+), material blood").toString());
+		assertTrue(out.contains("item bloodstone_shard: stacks to 64, rarity COMMON\n"));
 	}
 
 	@Test
