@@ -19,16 +19,6 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceLocation tabKey;
-	private final List<Item> entries = new ArrayList<>();
+	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
 		this.tabKey = tabKey;
@@ -22,9 +22,5 @@ public class BuildCreativeModeTabContentsEvent {
 
 	public void m_246326_(ItemLike item) {
 		entries.add(item.m_5456_());
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<String, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		if (entries.putIfAbsent(entry.getId(), entry) != null) {
+		if (entries.putIfAbsent(name, entry) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + entry.getId());
 		}
 		return entry;

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,10 +21,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null) {
-			throw new NullPointerException("Registry Object not present: " + id);
-		}
-		return value;
+		return Objects.requireNonNull(value, "Registry Object not present: " + id);
 	}
 
 	void create(ForgeRegistry<? super T> registry) {

@@ -35,7 +35,6 @@ public class EntityType<T> {
 			return new Builder<>(factory);
 		}
 
-		/** Nothing moves here, so the size is not kept. */
 		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}

@@ -16,7 +16,6 @@ public class ArmorItem extends Item {
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		/** Each type's slot stands at the same place in EquipmentSlot. */
 		public EquipmentSlot m_266308_() {
 			return EquipmentSlot.values()[ordinal()];
 		}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Here a tab's key is its name. */
 public class CreativeModeTabs {
 	public static final ResourceLocation f_256839_ = new ResourceLocation("minecraft", "food_and_drinks");
 	public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");

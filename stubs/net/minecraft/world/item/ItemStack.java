@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final ItemLike item;
+	private final Item item;
 	private final int count;
 
 	public ItemStack(ItemLike item) {
@@ -12,7 +12,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item;
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 

@@ -1,18 +1,16 @@
-// Stand-in for Forge 47 (there an interface; here the bus itself).
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods()) {
+		for (var method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
@@ -26,10 +24,14 @@ public class IEventBus {
 	}
 
 	public <T> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(Map.entry(eventType, event -> consumer.accept(eventType.cast(event))));
+		listeners.add(event -> {
+			if (eventType.isInstance(event)) {
+				consumer.accept(eventType.cast(event));
+			}
+		});
 	}
 
 	public void post(Object event) {
-		listeners.stream().filter(listener -> listener.getKey().isInstance(event)).forEach(listener -> listener.getValue().accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

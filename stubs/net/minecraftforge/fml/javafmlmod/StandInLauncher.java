@@ -1,11 +1,9 @@
 // Stand-in for Forge 47's loader: loads the mod as Forge would, fires its events and prints what it did.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -27,24 +25,22 @@ import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		IEventBus modBus = new IEventBus();
-		FMLJavaModLoadingContext.modEventBus = modBus;
-		Class.forName("net.minecraft.world.level.block.Blocks"); // the game's own content comes first
-		URL toml = StandInLauncher.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+		Class.forName("net.minecraft.world.level.block.Blocks");
+		var toml = StandInLauncher.class.getResource("/META-INF/mods.toml");
+		var modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Object mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) {
 				mod = c.getDeclaredConstructor().newInstance();
 				System.out.println("mod " + modId.group(1) + " constructed: " + c.getName());
@@ -57,7 +53,7 @@ public class StandInLauncher {
 			throw new IllegalStateException("No class is annotated @Mod(\"" + modId.group(1) + "\")");
 		}
 		// Blocks before items, as Forge fires them
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		registries.forEach(registry -> registry.forEach((name, entry) -> System.out.print(name.m_135827_().equals("minecraft") ? "" : describe(name, entry) + "\n")));
@@ -70,11 +66,11 @@ public class StandInLauncher {
 			renderers.renderers.forEach((type, provider) -> System.out.println("renderer for " + type + " built: "
 					+ provider.apply(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		}
-		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_,
+		for (var tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_,
 				CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			var event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
-			System.out.println("tab " + tab + ": " + event.getEntries());
+			System.out.println("tab " + tab + ": " + event.entries);
 		}
 		WandererTradesEvent trades = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(trades);

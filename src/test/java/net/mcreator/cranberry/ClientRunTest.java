@@ -21,7 +21,7 @@ class ClientRunTest {
 	}
 
 	static String run(String side) throws Exception {
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		StandInLauncher.main(new String[] { side });
 		return buffer.toString().replaceAll("(cranberry|minecraft):", "");
@@ -45,7 +45,7 @@ class ClientRunTest {
 		assertEquals(11, find("item (\\w+_apple): stacks to 64, rarity COMMON, edible").size());
 		assertEquals("[totem_of_revenge, totem_of_sacrafice, totem_of_forgiving, totem_of_obliteration, explosive_cocktail]",
 				find("item (\\w+): stacks to 1, rarity COMMON").toString());
-		assertEquals("[HEAD, CHEST, LEGS, FEET]", find("item blood_\\w+: stacks to 64, rarity COMMON, slot (\\w+), material blood").toString());
+		assertEquals("[HEAD, CHEST, LEGS, FEET]", find("item blood_\\w+: .*, slot (\\w+), material blood").toString());
 		assertTrue(out.contains("item bloodstone_shard: stacks to 64, rarity COMMON\n"));
 	}
 

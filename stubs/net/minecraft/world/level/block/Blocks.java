@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -12,8 +14,10 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt");
 
 	private static Block register(String name) {
+		ResourceLocation id = new ResourceLocation("minecraft", name);
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", name), block);
+		ForgeRegistries.BLOCKS.put(id, block);
+		ForgeRegistries.ITEMS.put(id, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
